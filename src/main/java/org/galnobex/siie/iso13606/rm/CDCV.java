@@ -1,0 +1,18 @@
+package org.galnobex.siie.iso13606.rm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CD.CV complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CD.CV")
+public class CDCV
+    extends CD
+{
+
+
+}
