@@ -44,7 +44,7 @@ public class AuditInfo {
     protected II versionSetId;
     // Optional; when null, no versionStatus element is written.
     @XmlElement(namespace = "")
-    protected VersionStatus versionStatus;
+    protected ReportStatus versionStatus;
 
     /**
      * Gets the value of the committer property.
@@ -195,10 +195,10 @@ public class AuditInfo {
      * 
      * @return
      *     possible object is
-     *     {@link VersionStatus }
+     *     {@link ReportStatus }
      *     
      */
-    public VersionStatus getVersionStatus() {
+    public ReportStatus getVersionStatus() {
         return versionStatus;
     }
 
@@ -207,10 +207,10 @@ public class AuditInfo {
      * 
      * @param value
      *     allowed object is
-     *     {@link VersionStatus }
+     *     {@link ReportStatus }
      *     
      */
-    public void setVersionStatus(VersionStatus value) {
+    public void setVersionStatus(ReportStatus value) {
         this.versionStatus = value;
     }
 

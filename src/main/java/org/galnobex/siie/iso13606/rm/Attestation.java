@@ -1,0 +1,16 @@
+package org.galnobex.siie.iso13606.rm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Attestation complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Attestation", namespace = "http://www.iso.org/iso/search.htm?qt=13606")
+public class Attestation
+    extends AttestationInfo
+{
+
+}

@@ -1,0 +1,30 @@
+package org.galnobex.siie.iso13606.rm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QSU_CO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSU_CO", propOrder = {
+    "term"
+})
+public class QSUCO
+    extends QSETCO
+{
+
+    protected List<QSETCO> term;
+
+    public List<QSETCO> getTerm() {
+        if (term == null) {
+            term = new ArrayList<QSETCO>();
+        }
+        return this.term;
+    }
+
+}

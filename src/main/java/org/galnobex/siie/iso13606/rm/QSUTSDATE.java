@@ -1,0 +1,30 @@
+package org.galnobex.siie.iso13606.rm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QSU_TS.DATE complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QSU_TS.DATE", propOrder = {
+    "term"
+})
+public class QSUTSDATE
+    extends QSETTSDATE
+{
+
+    protected List<QSETTSDATE> term;
+
+    public List<QSETTSDATE> getTerm() {
+        if (term == null) {
+            term = new ArrayList<QSETTSDATE>();
+        }
+        return this.term;
+    }
+
+}
