@@ -151,10 +151,10 @@ public class EhrExtractTest {
     @Test
     public void theTwoRootNamesAreTwoElementsOfOneTypeAndNoOther() throws Exception {
         for (String name : new String[] {"ehrExtract", "EHRExtract"}) {
-            JAXBElement<?> read = Xml.read("<" + name + " xmlns='" + RM + "'><ehrId extension='e'/></" + name + ">");
+            JAXBElement<?> read = Xml.read("<" + name + " xmlns='" + RM + "'><ehrId xmlns='' extension='e'/></" + name + ">");
             assertEquals(name, read.getName().getLocalPart());
             assertEquals(EHRExtract.class, read.getDeclaredType());
-            assertNull("ehrId is unqualified", ((EHRExtract) read.getValue()).getEhrId());
+            assertEquals("e", ((EHRExtract) read.getValue()).getEhrId().getExtension());
         }
         try {
             Xml.read("<EhrExtract xmlns='" + RM + "'/>");
