@@ -13,7 +13,6 @@ import javax.xml.transform.stream.StreamSource;
 final class Xml {
 
     static final String RM = "http://www.iso.org/iso/search.htm?qt=13606";
-    static final String DT = "uri:iso.org:21090";
     static final ObjectFactory FACTORY = new ObjectFactory();
     private static final JAXBContext CONTEXT;
 
