@@ -74,7 +74,7 @@ public enum Mode {
   }
 
   /**
-   * Fab a new object based on the string value passed as argument.
+   * Create a new object based on the string value passed as argument.
    *
    * @param v
    *     the value with which the object should be built
